@@ -15,7 +15,7 @@ public class WrapPackets {
         for (String arg : args) {
             try {
                 PacketTypeCommon type = packetType(arg);
-                boolean server = arg.split("\\.")[1].equals("Server");
+                boolean server = type.getClass().getSimpleName().equals("Server");
                 ProtocolPacketEvent event = server ? new PacketSendEvent(type) : new PacketReceiveEvent(type);
                 PacketWrapper<?> wrapper = EventPacketMapper.getWrapper(event.getPacketType()).apply(event);
                 System.out.println(arg + " -> " + wrapper.getClass().getName());
