@@ -250,6 +250,7 @@ import com.github.retrooper.packetevents.wrapper.play.server.WrapperPlayServerTe
 import com.github.retrooper.packetevents.wrapper.play.server.WrapperPlayServerTickingState;
 import com.github.retrooper.packetevents.wrapper.play.server.WrapperPlayServerTickingStep;
 import com.github.retrooper.packetevents.wrapper.play.server.WrapperPlayServerTimeUpdate;
+import com.github.retrooper.packetevents.wrapper.play.server.WrapperPlayServerTitle;
 import com.github.retrooper.packetevents.wrapper.play.server.WrapperPlayServerTransfer;
 import com.github.retrooper.packetevents.wrapper.play.server.WrapperPlayServerUnloadChunk;
 import com.github.retrooper.packetevents.wrapper.play.server.WrapperPlayServerUpdateAdvancements;
@@ -317,7 +318,7 @@ public class EventPacketMapper {
         map.put(PacketType.Play.Server.UPDATE_ENTITY_NBT, event -> new WrapperPlayServerUpdateEntityNBT((PacketSendEvent) event));
         map.put(PacketType.Play.Server.USE_BED, event -> new WrapperPlayServerUseBed((PacketSendEvent) event));
         map.put(PacketType.Play.Server.SPAWN_WEATHER_ENTITY, event -> new WrapperPlayServerSpawnWeatherEntity((PacketSendEvent) event));
-        map.put(PacketType.Play.Server.TITLE, event -> new WrapperPlayServerSetTitleSubtitle((PacketSendEvent) event));
+        map.put(PacketType.Play.Server.TITLE, event -> new WrapperPlayServerTitle((PacketSendEvent) event));
         map.put(PacketType.Play.Server.WORLD_BORDER, event -> new WrapperPlayServerWorldBorder((PacketSendEvent) event));
         map.put(PacketType.Play.Server.COMBAT_EVENT, event -> new WrapperPlayServerCombatEvent((PacketSendEvent) event));
         map.put(PacketType.Play.Server.ENTITY_MOVEMENT, event -> new WrapperPlayServerEntityMovement((PacketSendEvent) event));

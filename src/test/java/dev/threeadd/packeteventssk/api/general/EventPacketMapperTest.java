@@ -13,6 +13,7 @@ import com.github.retrooper.packetevents.wrapper.login.client.WrapperLoginClient
 import com.github.retrooper.packetevents.wrapper.login.server.WrapperLoginServerSetCompression;
 import com.github.retrooper.packetevents.wrapper.play.client.WrapperPlayClientKeepAlive;
 import com.github.retrooper.packetevents.wrapper.play.server.WrapperPlayServerKeepAlive;
+import com.github.retrooper.packetevents.wrapper.play.server.WrapperPlayServerTitle;
 import com.github.retrooper.packetevents.wrapper.status.client.WrapperStatusClientPing;
 import com.github.retrooper.packetevents.wrapper.status.server.WrapperStatusServerPong;
 import org.junit.jupiter.api.Test;
@@ -30,6 +31,7 @@ class EventPacketMapperTest {
     @Test
     void wrapsOutgoingPacketsOfEachState() {
         assertInstanceOf(WrapperPlayServerKeepAlive.class, wrap(new PacketSendEvent(PacketType.Play.Server.KEEP_ALIVE)));
+        assertInstanceOf(WrapperPlayServerTitle.class, wrap(new PacketSendEvent(PacketType.Play.Server.TITLE)));
         assertInstanceOf(WrapperConfigServerDisconnect.class, wrap(new PacketSendEvent(PacketType.Configuration.Server.DISCONNECT)));
         assertInstanceOf(WrapperLoginServerSetCompression.class, wrap(new PacketSendEvent(PacketType.Login.Server.SET_COMPRESSION)));
         assertInstanceOf(WrapperStatusServerPong.class, wrap(new PacketSendEvent(PacketType.Status.Server.PONG)));
